@@ -1,0 +1,17 @@
+package org.bukkit.inventory.meta;
+
+import org.bukkit.Color;
+
+/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
+public class LeatherArmorMeta extends ItemMeta {
+	private Color color;
+
+	public void setColor(Color color) {
+		this.color = color;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + (color == null ? "" : " " + color);
+	}
+}
