@@ -1,6 +1,6 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public enum Material {
 	AIR(0), ANVIL(145), LEATHER_HELMET(298), LEATHER_CHESTPLATE(299), LEATHER_LEGGINGS(300), LEATHER_BOOTS(301),
 	EYE_OF_ENDER(381), NETHER_STAR(399);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a Bukkit server, which no package registry here serves. It loads the plug-in that
+ * plugin.yml names, as a server does, and main lets a person act as players from standard input.
+ */
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -23,10 +27,6 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/**
- * Stand-in for a Bukkit server, which no package registry here serves. It loads the plug-in that
- * plugin.yml names, as a server does, and main lets a person act as players from standard input.
- */
 public class Server {
 	public final JavaPlugin plugin;
 	private final Set<String> commands;

@@ -1,4 +1,4 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public enum Sound { CLICK, LEVEL_UP }

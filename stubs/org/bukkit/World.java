@@ -1,6 +1,6 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class World {
 	private final String name;
 

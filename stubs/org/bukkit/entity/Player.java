@@ -1,3 +1,4 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class Player implements CommandSender {
 	public final String name;
 	public final List<String> permissions, messages = new ArrayList<>();

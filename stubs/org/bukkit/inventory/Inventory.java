@@ -1,9 +1,9 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.inventory;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class Inventory {
 	private final String title;
 	public final ItemStack[] items;

@@ -1,10 +1,10 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.LeatherArmorMeta;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class ItemStack {
 	private final Material type;
 	private ItemMeta meta;

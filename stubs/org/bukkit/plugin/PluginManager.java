@@ -1,3 +1,4 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class PluginManager {
 	private final Map<Method, Listener> handlers = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -9,7 +10,6 @@ import java.util.Map;
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class FileConfiguration {
 	private final File file;
 	private final Map<String, Object> values, defaults;

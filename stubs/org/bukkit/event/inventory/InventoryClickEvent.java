@@ -1,10 +1,10 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class InventoryClickEvent {
 	private final Player whoClicked;
 	private final Inventory inventory;

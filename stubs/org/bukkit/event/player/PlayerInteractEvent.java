@@ -1,9 +1,9 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class PlayerInteractEvent {
 	private final Player player;
 	private final Action action;

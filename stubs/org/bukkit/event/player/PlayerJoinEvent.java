@@ -1,8 +1,8 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class PlayerJoinEvent {
 	private final Player player;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.inventory.meta;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class ItemMeta implements Cloneable {
 	private String displayName;
 

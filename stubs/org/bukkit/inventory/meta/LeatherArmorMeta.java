@@ -1,8 +1,8 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.inventory.meta;
 
 import org.bukkit.Color;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class LeatherArmorMeta extends ItemMeta {
 	private Color color;
 

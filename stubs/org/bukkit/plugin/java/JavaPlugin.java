@@ -1,3 +1,4 @@
+/* Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -10,7 +11,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 
-/** Stand-in for the Bukkit API class of this name, which no package registry here serves. */
 public class JavaPlugin {
 	private Server server;
 	private File dataFolder;
