@@ -22,6 +22,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -62,8 +63,9 @@ public class Server {
 		return false;
 	}
 
+	/** A player who joins again keeps the inventory, as a server saves it. */
 	public Player join(String name, String... permissions) throws ReflectiveOperationException {
-		Player player = new Player(this, name, List.of(permissions));
+		Player player = new Player(this, name, List.of(permissions), players.containsKey(name) ? players.get(name).getInventory() : new PlayerInventory());
 		players.put(name, player);
 		System.out.println(name + " joined the game");
 		pluginManager.callEvent(new PlayerJoinEvent(player));
@@ -81,6 +83,10 @@ public class Server {
 
 	private void act(String line) throws ReflectiveOperationException {
 		String[] words = line.trim().split(" +");
+		if (words[0].startsWith("/")) {
+			dispatchCommand(message -> System.out.println("Console <- " + message), line.trim().substring(1));
+			return;
+		}
 		if (words[0].equals("join")) {
 			join(words[1], Arrays.copyOfRange(words, 2, words.length));
 			return;
@@ -109,9 +115,11 @@ public class Server {
 		} else if (words[1].equals("show")) {
 			System.out.println(player.name + " wears " + Arrays.asList(player.getInventory().helmet, player.getInventory().chestplate,
 					player.getInventory().leggings, player.getInventory().boots) + " and holds " + player.getItemInHand());
-			for (int slot = 0; player.open != null && slot < player.open.items.length; slot++) {
-				if (player.open.items[slot] != null) {
-					System.out.println("  " + player.open.getName() + " " + slot + ": " + player.open.items[slot]);
+			for (Inventory inventory : Arrays.asList(player.getInventory(), player.open)) {
+				for (int slot = 0; inventory != null && slot < inventory.items.length; slot++) {
+					if (inventory.items[slot] != null) {
+						System.out.println("  " + inventory.getName() + " " + slot + ": " + inventory.items[slot]);
+					}
 				}
 			}
 		} else {

@@ -50,6 +50,10 @@ public class Main_2 extends JavaPlugin implements Listener {
 	 * prints nothing, and the method always returns true, so Bukkit never shows the usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd ,String cmdLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(prefix + " §cDieser Befehl ist nur fuer Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		String prefix = "§8[§3Gadarobe§8]";
 		if (cmd.getName().equalsIgnoreCase("Gadarobe")) {
@@ -321,7 +325,9 @@ public class Main_2 extends JavaPlugin implements Listener {
 			i.setItemMeta(m);
 			// addItem returns what did not fit, and that result is ignored, so a player with a
 			// full inventory receives no star.
-			p.getInventory().addItem(new ItemStack[] { i });
+			if (!p.getInventory().containsAtLeast(i, 1)) {
+				p.getInventory().addItem(new ItemStack[] { i });
+			}
 		}
 	}
 	@EventHandler

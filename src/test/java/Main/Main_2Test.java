@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +65,9 @@ class Main_2Test {
 		p.chat("/gadarobe");
 		assertEquals(List.of("§8[§7================================§8]", "§8/§4Gadarobe §7Info§e §8| §3Plugin Information",
 				"§8/§4Gadarobe §7oeffnen§e §8| §3Gadarobe oeffnen", "§8[§7================================§8]"), p.messages);
+		List<String> console = new ArrayList<>();
+		server.dispatchCommand(console::add, "Gadarobe");
+		assertEquals(List.of("§8[§3Gadarobe§8] §cDieser Befehl ist nur fuer Spieler!"), console);
 	}
 
 	@Test

@@ -20,12 +20,13 @@ public class Player implements CommandSender {
 	/** The inventory window the player has open, null when none is. */
 	public Inventory open;
 	private final Server server;
-	private final PlayerInventory inventory = new PlayerInventory();
+	private final PlayerInventory inventory;
 
-	public Player(Server server, String name, List<String> permissions) {
+	public Player(Server server, String name, List<String> permissions, PlayerInventory inventory) {
 		this.server = server;
 		this.name = name;
 		this.permissions = permissions;
+		this.inventory = inventory;
 	}
 
 	@Override

@@ -21,6 +21,11 @@ public class Inventory {
 		items[slot] = item;
 	}
 
+	/** Whether at least amount slots hold the item's material, name and colour; a stack here is one item. */
+	public boolean containsAtLeast(ItemStack item, int amount) {
+		return Arrays.stream(items).filter(held -> held != null && held.toString().equals(item.toString())).count() >= amount;
+	}
+
 	/** Fills the first empty slots; hands back, by argument index, what did not fit. */
 	public HashMap<Integer, ItemStack> addItem(ItemStack... add) {
 		HashMap<Integer, ItemStack> left = new HashMap<>();
