@@ -257,7 +257,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 		this.saveDefaultConfig();
 	}
 	@EventHandler
-	public void Inventory(InventoryClickEvent event) {
+	public void onInventoryClick(InventoryClickEvent event) {
 		Player p = (Player) event.getWhoClicked();
 		// The menu is recognised only by its title, so this string must stay identical to the one
 		// given to createInventory when the menu is built. Any other inventory with this exact
@@ -299,7 +299,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onXpPass(PlayerInteractEvent e) {
+	public void onStarRightClick(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		// Only right clicks count; left clicks and physical actions fall through.
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
