@@ -319,14 +319,14 @@ public class Main_2 extends JavaPlugin implements Listener {
 		// The key has to be present, which registerConfig provides by copying defaults. The test
 		// is case-sensitive, so only the exact text true hands out the item.
 		if (getConfig().getString("GadarobeEinstellung.JoinItem").equals("true")) {
-			final ItemStack i = new ItemStack(Material.NETHER_STAR);
-			ItemMeta m = i.getItemMeta();
-			m.setDisplayName("§8[§3Gadarobe§8]");
-			i.setItemMeta(m);
+			final ItemStack star = new ItemStack(Material.NETHER_STAR);
+			ItemMeta starMeta = star.getItemMeta();
+			starMeta.setDisplayName("§8[§3Gadarobe§8]");
+			star.setItemMeta(starMeta);
 			// addItem returns what did not fit, and that result is ignored, so a player with a
 			// full inventory receives no star.
-			if (!p.getInventory().containsAtLeast(i, 1)) {
-				p.getInventory().addItem(new ItemStack[] { i });
+			if (!p.getInventory().containsAtLeast(star, 1)) {
+				p.getInventory().addItem(star);
 			}
 		}
 	}
