@@ -25,10 +25,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * gets clicked.
  */
 public class Main_2 extends JavaPlugin implements Listener {
-	/**
-	 * Used by the permission message in onItem; onCommand declares its own local prefix with the
-	 * same text.
-	 */
+	/** Starts the plug-in's chat messages in onCommand and onItem. */
 	String prefix = "§8[§3Gadarobe§8]";
 	public Inventory InvWardrobe;
 	private Skull Skull;
@@ -55,7 +52,6 @@ public class Main_2 extends JavaPlugin implements Listener {
 			return true;
 		}
 		Player p = (Player)sender;
-		String prefix = "§8[§3Gadarobe§8]";
 		if (cmd.getName().equalsIgnoreCase("Gadarobe")) {
 			if (args.length == 0) {
 				p.sendMessage("§8[§7================================§8]");
