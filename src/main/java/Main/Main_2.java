@@ -65,13 +65,13 @@ public class Main_2 extends JavaPlugin implements Listener {
 			// Without Gadarobe.admin this branch is skipped silently, with no message to the
 			// player.
 			if ((args.length == 1) && (args[0].equalsIgnoreCase("setlocation")) && (p.hasPermission("Gadarobe.admin"))) {
-				final String w = p.getLocation().getWorld().getName().toString();
+				final String w = p.getLocation().getWorld().getName();
 				final int x = p.getLocation().getBlockX();
 				final int y = p.getLocation().getBlockY();
 				final int z = p.getLocation().getBlockZ();
 				// Yaw and pitch are floats widened to double before they are stored.
-				final double yaw = (double) p.getLocation().getYaw();
-				final double pitch = (double) p.getLocation().getPitch();
+				final double yaw = p.getLocation().getYaw();
+				final double pitch = p.getLocation().getPitch();
 				getConfig().set("Spawn..X", x);
 				getConfig().set("Spawn..Y", y);
 				getConfig().set("Spawn..Z", z);
@@ -87,7 +87,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 				if (p.hasPermission("Gadarobe.use")) {
 					// Six rows of nine slots. The title doubles as the menu's identity in the
 					// click handler.
-					final Inventory inv = p.getPlayer().getServer().createInventory(null, 54, "§4Gadarobe");
+					final Inventory inv = p.getServer().createInventory(null, 54, "§4Gadarobe");
 					
 					final ItemStack greenHelmet = new ItemStack(Material.LEATHER_HELMET);
 					LeatherArmorMeta greenHelmetMeta =(LeatherArmorMeta) greenHelmet.getItemMeta();
@@ -237,7 +237,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 					inv.setItem(45, clearArmor);
 					inv.setItem(53, closeMenu);
 					
-					p.getPlayer().openInventory(inv);
+					p.openInventory(inv);
 				} else {
 					p.sendMessage(prefix + " §cDu hast nicht die noetigen Rechte§4§l Gadarobe.use§c!");
 				}
@@ -336,7 +336,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 			if (p.hasPermission("Gadarobe.use")) {
 				// Built the same way as in onCommand. Slot layout, materials and title must stay
 				// in step across both copies and with the click handler.
-				final Inventory inv = p.getPlayer().getServer().createInventory(null, 54, "§4Gadarobe");
+				final Inventory inv = p.getServer().createInventory(null, 54, "§4Gadarobe");
 				
 				final ItemStack greenHelmet = new ItemStack(Material.LEATHER_HELMET);
 				LeatherArmorMeta greenHelmetMeta =(LeatherArmorMeta) greenHelmet.getItemMeta();
@@ -480,7 +480,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 				inv.setItem(45, clearArmor);
 				inv.setItem(53, closeMenu);
 				
-				p.getPlayer().openInventory(inv);
+				p.openInventory(inv);
 			} else {
 				p.sendMessage(prefix + " §cDu hast nicht die noetigen Rechte§4§l Gadarobe.use§c!");
 			}

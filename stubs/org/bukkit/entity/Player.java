@@ -43,10 +43,6 @@ public class Player implements CommandSender {
 		return location;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public Server getServer() {
 		return server;
 	}
