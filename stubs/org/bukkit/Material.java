@@ -2,17 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), ANVIL(145), LEATHER_HELMET(298), LEATHER_CHESTPLATE(299), LEATHER_LEGGINGS(300), LEATHER_BOOTS(301),
-	EYE_OF_ENDER(381), NETHER_STAR(399);
-
-	private final int id;
-
-	Material(int id) {
-		this.id = id;
-	}
-
-	/** The legacy numeric id. */
-	public int getId() {
-		return id;
-	}
+	AIR, ANVIL, LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS, EYE_OF_ENDER, NETHER_STAR
 }

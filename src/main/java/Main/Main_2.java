@@ -299,8 +299,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 		// Only right clicks count; left clicks and physical actions fall through.
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
-			// 399 is the legacy id of the nether star
-			if (p.getItemInHand().getType().getId() == 399) {
+			if (p.getItemInHand().getType() == Material.NETHER_STAR) {
 				if (p.getItemInHand().getItemMeta().hasDisplayName() && p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§8[§6Gadarobe§8]")) {
 					// Chatting a line that starts with a slash runs it as a command, so the
 					// Gadarobe.use check in onCommand still applies.
